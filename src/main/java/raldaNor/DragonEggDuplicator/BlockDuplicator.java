@@ -53,7 +53,8 @@ public class BlockDuplicator extends Block implements ITileEntityProvider {
     }
 	
 
-    public boolean onBlockEventReceived(World worldIn, int x, int y, int z, Block block, int eventID, int eventParam) {
+    @Override
+    public boolean func_149696_a(World worldIn, int x, int y, int z, int eventID, int eventParam) {
         super.func_149696_a(worldIn, x, y, z, eventID, eventParam);
         TileEntity tileentity = worldIn.func_147438_o(x, y, z);
         // Block events go to the tile entity at this position; with none there, the event is

@@ -21,6 +21,7 @@ import raldaNor.Proxy.CommonProxy;
 public class DragonEggDuplicatorMod {
 	
 	public static Item 	 			itemMeasure;
+	public static Item 	 			itemHPBooster;
 	public static Block  blockDuplicator;
 	
 	/**
@@ -36,10 +37,12 @@ public class DragonEggDuplicatorMod {
 		// crafting flags.
 		ConfigHandler.init(event.getSuggestedConfigurationFile());
 		itemMeasure = new ItemMeasuringDevice().func_77655_b("ItemMeasuringDevice").func_111206_d("dd:MeasuringDevice").func_77637_a(tabDD);
+		itemHPBooster = new ItemHPBooster().func_77655_b("ItemHPBooster").func_111206_d("dd:HPBooster").func_77637_a(tabDD);
 		blockDuplicator = new BlockDuplicator(Material.field_151573_f).func_149663_c("BlockDuplicator").func_149658_d("dd:Egg Replicator SideOff").func_149647_a(tabDD);
 		// substring(5) drops the first five characters of the returned name; a shorter name
 		// throws.
 		GameRegistry.registerItem(itemMeasure, itemMeasure.func_77658_a().substring(5));
+		GameRegistry.registerItem(itemHPBooster, itemHPBooster.func_77658_a().substring(5));
 		GameRegistry.registerBlock(blockDuplicator, ItemDuplicator.class ,blockDuplicator.func_149739_a().substring(5));
 		myProxy.registerRenderThings();
 	}
