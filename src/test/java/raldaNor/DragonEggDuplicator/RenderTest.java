@@ -37,15 +37,21 @@ public class RenderTest extends ModTest
 		Display.destroy();
 	}
 	
-	/** Draws the tile entity with its bound renderer and returns the texture bound, or null. */
-	private static ResourceLocation draw(TileEntity entity)
+	/** Runs the drawing, checks that it left the matrix stack and GL clean, and returns the texture bound, or null. */
+	private static ResourceLocation drawn(Runnable drawing)
 	{
 		TileEntitySpecialRenderer.bound = null;
 		int depth = GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH);
-		ClientRegistry.renderers.get(entity.getClass()).func_147500_a(entity, 3.0D, 64.0D, -2.0D, 0.5F);
+		drawing.run();
 		assertEquals(depth, GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH));
 		assertEquals(GL11.GL_NO_ERROR, GL11.glGetError());
 		return TileEntitySpecialRenderer.bound;
+	}
+	
+	/** Draws the tile entity with its bound renderer. */
+	private static ResourceLocation draw(final TileEntity entity)
+	{
+		return drawn(() -> ClientRegistry.renderers.get(entity.getClass()).func_147500_a(entity, 3.0D, 64.0D, -2.0D, 0.5F));
 	}
 	
 	@Test
@@ -62,12 +68,7 @@ public class RenderTest extends ModTest
 		ItemStack stack = new ItemStack(DragonEggDuplicatorMod.blockDuplicator);
 		IItemRenderer renderer = MinecraftForgeClient.getItemRenderer(stack, ItemRenderType.INVENTORY);
 		assertTrue(renderer instanceof ItemRendererEggDuplicator);
-		TileEntitySpecialRenderer.bound = null;
-		int depth = GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH);
-		renderer.renderItem(ItemRenderType.INVENTORY, stack);
-		assertEquals(depth, GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH));
-		assertEquals(GL11.GL_NO_ERROR, GL11.glGetError());
-		assertEquals(idle, TileEntitySpecialRenderer.bound);
+		assertEquals(idle, drawn(() -> renderer.renderItem(ItemRenderType.INVENTORY, stack)));
 	}
 	
 	@Test
