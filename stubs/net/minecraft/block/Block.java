@@ -9,6 +9,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block {
@@ -31,6 +32,7 @@ public class Block {
 	public Block func_149647_a(CreativeTabs v) { tab = v; return this; }
 	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
 	public String func_149739_a() { return "tile." + name; }
+	public int getLightValue(IBlockAccess world, int x, int y, int z) { return (int) (15.0F * lightLevel); }
 
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {}
 	public boolean func_149696_a(World world, int x, int y, int z, int id, int param) { return false; }

@@ -15,7 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 
-public class World {
+public class World implements IBlockAccess {
 	private static final int[][] SIDES = { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } };
 	public final boolean field_72995_K;
 	public final List<Explosion> explosions = new ArrayList<Explosion>();

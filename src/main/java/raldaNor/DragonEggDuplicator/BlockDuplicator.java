@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
@@ -98,6 +99,13 @@ public class BlockDuplicator extends Block implements ITileEntityProvider {
 		 	// Meta is ignored, so both states use the same icons; a side outside 0 to 5 throws.
 		 	return icons[side];
 	 }  	
+	 
+	 @Override
+	 public int getLightValue(IBlockAccess world, int x, int y, int z)
+	 {
+		// Light follows each duplicator's own state: 0.8 (12) when active, 0.4 (6) when idle.
+		return world.func_72805_g(x, y, z) == 1 ? 12 : 6;
+	 }
 	 
 	 
 	 @Override

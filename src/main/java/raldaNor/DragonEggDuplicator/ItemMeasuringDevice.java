@@ -33,7 +33,7 @@ public class ItemMeasuringDevice extends Item
 			{
 				// With MDBat on, each reading drains the whole battery; it then refills one point
 				// per inventory tick.
-				if(ConfigHandler.MDBat)
+				if(ConfigHandler.MDBat && world.func_147439_a(x, y, z) == DragonEggDuplicatorMod.blockDuplicator)
 				{
 					stack.func_77964_b(100);
 				}
