@@ -12,7 +12,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 /**
- * Jobs 4, 5, 6 and 11: the duplicator in a world.
+ * The duplicator in a world.
  */
 public class DuplicatorTest extends ModTest
 {

@@ -14,7 +14,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * Jobs 7 and 8: the measuring device and the HP booster.
+ * The measuring device and the HP booster.
  */
 public class ItemsTest extends ModTest
 {

@@ -24,7 +24,7 @@ import raldaNor.Proxy.ClientProxy;
 import raldaNor.Proxy.CommonProxy;
 
 /**
- * Jobs 1, 2, 3 and 10: loading, config, crafting, creative tab and names.
+ * Loading, config, crafting, creative tab and names.
  */
 public class LoadTest extends ModTest
 {

@@ -20,7 +20,7 @@ import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 /**
- * Job 9: rendering in a real GL context (run under xvfb-run).
+ * Rendering in a real GL context (run under xvfb-run).
  */
 public class RenderTest extends ModTest
 {
