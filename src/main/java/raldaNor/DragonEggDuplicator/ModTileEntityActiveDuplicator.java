@@ -61,7 +61,7 @@ public class ModTileEntityActiveDuplicator extends TileEntity implements IUpdate
 							// afterwards, so the blast cannot destroy it.
 							field_145850_b.func_147449_b(field_145851_c, field_145848_d-1, field_145849_e, Blocks.field_150350_a);
 							
-							this.func_145831_w().func_72876_a(null, (double)field_145851_c, (double)field_145848_d, (double)field_145849_e, 20F, ConfigHandler.ExplosionDMG);
+							this.func_145831_w().func_72876_a(null, field_145851_c, field_145848_d, field_145849_e, 20F, ConfigHandler.ExplosionDMG);
 							
 							field_145850_b.func_147449_b(field_145851_c, field_145848_d-1, field_145849_e, Blocks.field_150377_bs);
 						}
