@@ -109,10 +109,10 @@ public class BlockDuplicator extends Block implements ITileEntityProvider {
 	 
 	 
 	 @Override
-	 public void func_149666_a(Item block, CreativeTabs crativeTabs, List list)
+	 public void func_149666_a(Item item, CreativeTabs creativeTabs, List list)
 	 {
 	     // Only the meta 0 stack is listed; meta 1 is only ever set in the world.
-	     list.add(new ItemStack(block, 1, 0));
+	     list.add(new ItemStack(item, 1, 0));
 	 }
 	 
 	 
