@@ -7,7 +7,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 
 /**
@@ -28,9 +27,8 @@ public class ItemHPBooster extends Item
 	public boolean onLeftClickEntity(ItemStack itemstack, EntityPlayer player, Entity entity)
 	{
     	NBTTagCompound data = entity.getEntityData();
-    	NBTBase tagBase = data.func_74781_a("Boosted");
     	
-		if(entity instanceof EntityLiving && !(entity instanceof EntityPlayer) && tagBase == null)
+		if(entity instanceof EntityLiving && !(entity instanceof EntityPlayer) && data.func_74781_a("Boosted") == null)
 		{
 			
 			double HPmax = ((EntityLivingBase) entity).func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
