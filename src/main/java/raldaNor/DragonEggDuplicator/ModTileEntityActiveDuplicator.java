@@ -100,9 +100,9 @@ public class ModTileEntityActiveDuplicator extends TileEntity implements IUpdate
 				// Overrides the random X/Z spawn and velocity: particles start 0.25 off the centre
 				// and move outward on a random sign per axis.
 				spawnZ = field_145849_e + 0.5D + 0.25D * dirZ;
-				velZ = random.nextFloat() * 1.0F * dirZ;
+				velZ = random.nextFloat() * dirZ;
 				spawnX = field_145851_c + 0.5D + 0.25D * dirX;
-				velX = random.nextFloat() * 1.0F * dirX;
+				velX = random.nextFloat() * dirX;
 				
 				field_145850_b.func_72869_a("portal", spawnX, spawnY + 0.25D, spawnZ, velX, velY, velZ);
 			}
